@@ -1,0 +1,56 @@
+package net.mcreator.numbertwelve.item;
+
+import net.mcreator.numbertwelve.NumbertwelveModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NumbertwelveModElements.ModElement.Tag
+public class RubyPickItem extends NumbertwelveModElements.ModElement {
+	/**
+	 * Injected under numbertwelve:ruby_pick once registration is done. It is null before then, so
+	 * read it only afterwards.
+	 */
+	@ObjectHolder("numbertwelve:ruby_pick")
+	public static final Item block = null;
+
+	public RubyPickItem(NumbertwelveModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1769;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built on each call, so RubyItem.block is read only when
+				// asked, after its holder is filled. Read earlier, it would be null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pick"));
+	}
+}
