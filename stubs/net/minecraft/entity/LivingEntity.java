@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's LivingEntity: position, eating and active effects.
+package net.minecraft.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+public class LivingEntity {
+	private final Set<Effect> effects = new HashSet<>();
+
+	public double func_226277_ct_() { return 0; }
+	public double func_226278_cu_() { return 0; }
+	public double func_226281_cx_() { return 0; }
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect.func_188419_a()); }
+	public boolean func_70644_a(Effect effect) { return effects.contains(effect); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) { this(item, 1); }
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() { return count <= 0; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+}

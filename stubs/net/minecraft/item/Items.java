@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the glass bottle.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151069_bo = new Item(new Item.Properties());
+}

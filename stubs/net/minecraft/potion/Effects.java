@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Effects: speed.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect();
+}

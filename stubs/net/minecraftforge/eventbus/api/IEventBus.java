@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: registry events to the listeners of their generic type.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public interface IEventBus {
+	<T extends RegistryEvent.Register<?>, F> void addGenericListener(Class<F> type, Consumer<T> listener);
+
+	void post(RegistryEvent.Register<?> event);
+}
