@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: position, eating and active effects.
+// Stand-in for Minecraft's LivingEntity: eating and active effects.
 package net.minecraft.entity;
 
 import java.util.HashSet;
@@ -11,10 +11,6 @@ import net.minecraft.world.World;
 
 public class LivingEntity {
 	private final Set<Effect> effects = new HashSet<>();
-
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);

@@ -58,7 +58,7 @@ public class BlockTestBlock extends NumbertwelveModElements.ModElement {
 			// non-empty loot result is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

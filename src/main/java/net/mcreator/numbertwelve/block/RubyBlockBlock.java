@@ -59,7 +59,7 @@ public class RubyBlockBlock extends NumbertwelveModElements.ModElement {
 			// non-empty result is passed through unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

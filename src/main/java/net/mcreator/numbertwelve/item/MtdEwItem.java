@@ -61,15 +61,12 @@ public class MtdEwItem extends NumbertwelveModElements.ModElement {
 			// changes itemstack.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is made for each use. Only the entity is supplied, under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MtdEwFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MtdEwFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// If super has used up the stack, retval is returned in its place.
 			if (itemstack.func_190926_b())
