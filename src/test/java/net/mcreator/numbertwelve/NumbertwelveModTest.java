@@ -43,8 +43,8 @@ class NumbertwelveModTest {
 		assertEquals("[numbertwelve:ruby_block, numbertwelve:block_test]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(RubyBlockBlock.block.getRegistryName()), RubyBlockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(BlockTestBlock.block.getRegistryName()), BlockTestBlock.block);
-		Item[] holders = {RubyItem.block, RubyBlockBlock.block.func_199767_j(), RubyPickaxeItem.block, RubyPickItem.block, RubyShovelItem.block,
-				RubySwordItem.block, RubyHoeItem.block, BlockTestBlock.block.func_199767_j(), MtdEwItem.block, AmogusSwordItem.block};
+		Item[] holders = {RubyItem.item, RubyBlockBlock.block.func_199767_j(), RubyPickaxeItem.item, RubyPickItem.item, RubyShovelItem.item,
+				RubySwordItem.item, RubyHoeItem.item, BlockTestBlock.block.func_199767_j(), MtdEwItem.item, AmogusSwordItem.item};
 		StringBuilder registered = new StringBuilder();
 		for (Item item : holders) {
 			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
@@ -67,34 +67,34 @@ class NumbertwelveModTest {
 
 	@Test
 	void rubyToolsRepairWithRubyAndAmogusSwordWithNothing() {
-		for (Item tool : new Item[] {RubyPickItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubyHoeItem.block, RubySwordItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(RubyItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MtdEwItem.block)));
+		for (Item tool : new Item[] {RubyPickItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubySwordItem.item}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(RubyItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MtdEwItem.item)));
 		}
-		assertFalse(AmogusSwordItem.block.func_82789_a(new ItemStack(AmogusSwordItem.block), new ItemStack(RubyItem.block)));
+		assertFalse(AmogusSwordItem.item.func_82789_a(new ItemStack(AmogusSwordItem.item), new ItemStack(RubyItem.item)));
 	}
 
 	@Test
 	void drinkingMtdEwGivesSpeedAndABottle() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack single = new ItemStack(MtdEwItem.block);
-		assertSame(Items.field_151069_bo, MtdEwItem.block.func_77654_b(single, new World(), player).func_77973_b());
+		ItemStack single = new ItemStack(MtdEwItem.item);
+		assertSame(Items.field_151069_bo, MtdEwItem.item.func_77654_b(single, new World(), player).func_77973_b());
 		assertTrue(single.func_190926_b());
 		assertTrue(player.func_70644_a(Effects.field_76424_c));
 
-		ItemStack two = new ItemStack(MtdEwItem.block, 2);
-		assertSame(two, MtdEwItem.block.func_77654_b(two, new World(), player));
+		ItemStack two = new ItemStack(MtdEwItem.item, 2);
+		assertSame(two, MtdEwItem.item.func_77654_b(two, new World(), player));
 		assertEquals(1, two.func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a[0].func_77973_b());
 
-		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(RubyItem.block));
-		MtdEwItem.block.func_77654_b(new ItemStack(MtdEwItem.block, 2), new World(), player);
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(RubyItem.item));
+		MtdEwItem.item.func_77654_b(new ItemStack(MtdEwItem.item, 2), new World(), player);
 		assertEquals(1, player.dropped.size());
 		assertSame(Items.field_151069_bo, player.dropped.get(0).func_77973_b());
 
 		LivingEntity mob = new LivingEntity();
-		ItemStack mobStack = new ItemStack(MtdEwItem.block, 2);
-		assertSame(mobStack, MtdEwItem.block.func_77654_b(mobStack, new World(), mob));
+		ItemStack mobStack = new ItemStack(MtdEwItem.item, 2);
+		assertSame(mobStack, MtdEwItem.item.func_77654_b(mobStack, new World(), mob));
 		assertEquals(1, mobStack.func_190916_E());
 		assertTrue(mob.func_70644_a(Effects.field_76424_c));
 	}
@@ -102,8 +102,8 @@ class NumbertwelveModTest {
 	@Test
 	void cursedItemsTabHoldsAmogusSwordAndMtdEw() {
 		assertEquals("tabcursed_items", CursedItemsItemGroup.tab.func_200300_c());
-		assertSame(AmogusSwordItem.block, CursedItemsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(CursedItemsItemGroup.tab, AmogusSwordItem.block.func_77640_w());
-		assertSame(CursedItemsItemGroup.tab, MtdEwItem.block.func_77640_w());
+		assertSame(AmogusSwordItem.item, CursedItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CursedItemsItemGroup.tab, AmogusSwordItem.item.func_77640_w());
+		assertSame(CursedItemsItemGroup.tab, MtdEwItem.item.func_77640_w());
 	}
 }

@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NumbertwelveModElements.ModElement.Tag
 public class AmogusSwordItem extends NumbertwelveModElements.ModElement {
 	/**
-	 * The field is named block but holds the sword. It is injected under numbertwelve:amogus_sword
-	 * and is null before that.
+	 * Holds the sword. It is injected under numbertwelve:amogus_sword and is null before that.
 	 */
 	@ObjectHolder("numbertwelve:amogus_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusSwordItem(NumbertwelveModElements instance) {
 		super(instance, 31);
@@ -45,7 +44,7 @@ public class AmogusSwordItem extends NumbertwelveModElements.ModElement {
 			}
 
 			// A shared constant ingredient, unlike the ruby tools, which build theirs from
-			// RubyItem.block.
+			// RubyItem.item.
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NumbertwelveModElements.ModElement.Tag
 public class MtdEwItem extends NumbertwelveModElements.ModElement {
 	@ObjectHolder("numbertwelve:mtd_ew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MtdEwItem(NumbertwelveModElements instance) {
 		super(instance, 30);

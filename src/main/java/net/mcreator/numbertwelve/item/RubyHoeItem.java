@@ -16,7 +16,7 @@ public class RubyHoeItem extends NumbertwelveModElements.ModElement {
 	 * read it only afterwards.
 	 */
 	@ObjectHolder("numbertwelve:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(NumbertwelveModElements instance) {
 		super(instance, 9);
@@ -46,9 +46,9 @@ public class RubyHoeItem extends NumbertwelveModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on each call, so RubyItem.block is read only when
+				// A new ingredient is built on each call, so RubyItem.item is read only when
 				// asked, after its holder is filled. Read earlier, it would be null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

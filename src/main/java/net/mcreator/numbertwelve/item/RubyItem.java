@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NumbertwelveModElements.ModElement.Tag
 public class RubyItem extends NumbertwelveModElements.ModElement {
 	@ObjectHolder("numbertwelve:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(NumbertwelveModElements instance) {
 		super(instance, 1);

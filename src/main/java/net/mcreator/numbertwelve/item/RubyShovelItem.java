@@ -16,7 +16,7 @@ public class RubyShovelItem extends NumbertwelveModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("numbertwelve:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(NumbertwelveModElements instance) {
 		super(instance, 7);
@@ -46,9 +46,9 @@ public class RubyShovelItem extends NumbertwelveModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on each call, so RubyItem.block is read only when
+				// A new ingredient is built on each call, so RubyItem.item is read only when
 				// asked, after its holder is filled. Read earlier, it would be null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -16,7 +16,7 @@ public class RubySwordItem extends NumbertwelveModElements.ModElement {
 	 * read it only afterwards.
 	 */
 	@ObjectHolder("numbertwelve:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(NumbertwelveModElements instance) {
 		super(instance, 8);
@@ -46,9 +46,9 @@ public class RubySwordItem extends NumbertwelveModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new ingredient is built on each call, so RubyItem.block is read only when
+				// A new ingredient is built on each call, so RubyItem.item is read only when
 				// asked, after its holder is filled. Read earlier, it would be null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

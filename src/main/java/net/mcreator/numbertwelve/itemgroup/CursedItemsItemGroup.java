@@ -23,8 +23,8 @@ public class CursedItemsItemGroup extends NumbertwelveModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// AmogusSwordItem.block must be set before the client asks for this icon.
-				return new ItemStack(AmogusSwordItem.block);
+				// AmogusSwordItem.item must be set before the client asks for this icon.
+				return new ItemStack(AmogusSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
