@@ -12,10 +12,10 @@ import net.mcreator.numbertwelve.block.BlockTestBlock;
 import net.mcreator.numbertwelve.block.RubyBlockBlock;
 import net.mcreator.numbertwelve.item.AmogusSwordItem;
 import net.mcreator.numbertwelve.item.MtdEwItem;
+import net.mcreator.numbertwelve.item.RubyAxeItem;
 import net.mcreator.numbertwelve.item.RubyHoeItem;
 import net.mcreator.numbertwelve.item.RubyItem;
 import net.mcreator.numbertwelve.item.RubyPickItem;
-import net.mcreator.numbertwelve.item.RubyPickaxeItem;
 import net.mcreator.numbertwelve.item.RubyShovelItem;
 import net.mcreator.numbertwelve.item.RubySwordItem;
 import net.mcreator.numbertwelve.itemgroup.CursedItemsItemGroup;
@@ -43,7 +43,7 @@ class NumbertwelveModTest {
 		assertEquals("[numbertwelve:ruby_block, numbertwelve:block_test]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(RubyBlockBlock.block.getRegistryName()), RubyBlockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(BlockTestBlock.block.getRegistryName()), BlockTestBlock.block);
-		Item[] holders = {RubyItem.item, RubyBlockBlock.block.func_199767_j(), RubyPickaxeItem.item, RubyPickItem.item, RubyShovelItem.item,
+		Item[] holders = {RubyItem.item, RubyBlockBlock.block.func_199767_j(), RubyAxeItem.item, RubyPickItem.item, RubyShovelItem.item,
 				RubySwordItem.item, RubyHoeItem.item, BlockTestBlock.block.func_199767_j(), MtdEwItem.item, AmogusSwordItem.item};
 		StringBuilder registered = new StringBuilder();
 		for (Item item : holders) {
@@ -67,7 +67,7 @@ class NumbertwelveModTest {
 
 	@Test
 	void rubyToolsRepairWithRubyAndAmogusSwordWithNothing() {
-		for (Item tool : new Item[] {RubyPickItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubySwordItem.item}) {
+		for (Item tool : new Item[] {RubyPickItem.item, RubyAxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubySwordItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(RubyItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MtdEwItem.item)));
 		}

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NumbertwelveModElements.ModElement.Tag
-public class RubyPickaxeItem extends NumbertwelveModElements.ModElement {
+public class RubyAxeItem extends NumbertwelveModElements.ModElement {
 	/**
 	 * Holds the item registered below as ruby_axe. It is injected by that name after registration
 	 * and is null before then.
@@ -18,7 +18,7 @@ public class RubyPickaxeItem extends NumbertwelveModElements.ModElement {
 	@ObjectHolder("numbertwelve:ruby_axe")
 	public static final Item item = null;
 
-	public RubyPickaxeItem(NumbertwelveModElements instance) {
+	public RubyAxeItem(NumbertwelveModElements instance) {
 		super(instance, 5);
 	}
 
